@@ -18,9 +18,10 @@ public class ResourcesTest {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-        assertEquals("com.dradadex:" + type.getSimpleName() + "/" + name, res.getResourceName(id));
-        switch (type.getSimpleName()) {
+        String kind = type.getSimpleName();
+        String name = kind.equals("style") ? field.getName().replace('_', '.') : field.getName();
+        assertEquals("com.dradadex:" + kind + "/" + name, res.getResourceName(id));
+        switch (kind) {
           case "drawable", "mipmap" -> assertNotNull(field.getName(), res.getDrawable(id, null));
           case "raw" -> res.openRawResource(id).close();
           case "style" -> res.newTheme().applyStyle(id, true);
