@@ -16,9 +16,9 @@ public class ResourcesTest {
   public void everyIdOfRNamesItsOwnResource() throws Exception {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String kind = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
-        String kind = type.getSimpleName();
         String name = kind.equals("style") ? field.getName().replace('_', '.') : field.getName();
         assertEquals("com.dradadex:" + kind + "/" + name, res.getResourceName(id));
         switch (kind) {
